@@ -78,7 +78,7 @@ public class Server {
         meta.put(ANDROID_ID_KEY, getAndroidId(context));
         meta.put(IMEI_KEY, getImei(context));
         meta.put(MAC_KEY, getMacAddress(context));
-        meta.put(OAID_KEY, String.valueOf(timestamp));
+        meta.put(OAID_KEY, UnityApplication.getOaid());
         meta.put(IDFA_KEY, "");
         // request signature: SHA-1 of (timestamp * 121) followed by the device id
         String s = String.valueOf((long) timestamp * 121) + getDeviceId(context);
@@ -92,7 +92,8 @@ public class Server {
 
     public void init(Context context) {
         this.context = context;
-        channel = ManagedChannelBuilder.forAddress("api.game-server.example", 5100).usePlaintext().build();
+        channel = ManagedChannelBuilder.forAddress(System.getProperty("server.host", "api.game-server.example"),
+                Integer.getInteger("server.port", 5100)).usePlaintext().build();
         appStub = AppGrpc.newBlockingStub(channel);
         puzzleStub = PuzzledGrpc.newBlockingStub(channel);
         config();
@@ -108,7 +109,7 @@ public class Server {
     public void globalParams() {
         new Thread(() -> {
             try {
-                puzzleStub = MetadataUtils.attachHeaders(puzzleStub, getMeta());
+                PuzzledGrpc.PuzzledBlockingStub puzzleStub = MetadataUtils.attachHeaders(this.puzzleStub, getMeta());
                 Puzzle.GlobalParamsRequest req = Puzzle.GlobalParamsRequest.newBuilder()
                         .setVersion(AppUtils.getVersionCode(context)).build();
                 Log.d("Server", puzzleStub.getGlobalParams(req).toString());
@@ -123,7 +124,7 @@ public class Server {
             try {
                 timeDiff = appStub.syncTime(Type.EmptyRequest.newBuilder().build()).getServerTime()
                         - (int) (System.currentTimeMillis() / 1000);
-                appStub = MetadataUtils.attachHeaders(appStub, getMeta());
+                AppGrpc.AppBlockingStub appStub = MetadataUtils.attachHeaders(this.appStub, getMeta());
                 AppOuterClass.ConfigRequest req = AppOuterClass.ConfigRequest.newBuilder()
                         .setVersion(AppUtils.getVersionCode(context))
                         .setDeviceId(getDeviceId(context))
@@ -150,7 +151,7 @@ public class Server {
     public void ReportLevel(String world, String stage, int level, Puzzle.LevelEvent event) {
         new Thread(() -> {
             try {
-                puzzleStub = MetadataUtils.attachHeaders(puzzleStub, getMeta());
+                PuzzledGrpc.PuzzledBlockingStub puzzleStub = MetadataUtils.attachHeaders(this.puzzleStub, getMeta());
                 Puzzle.ReportLevelReq req = Puzzle.ReportLevelReq.newBuilder().setWorld(world)
                         .setStage(stage).setLevel(level).setEvent(event).build();
                 Log.d("Server", puzzleStub.reportLevel(req).toString());
@@ -163,7 +164,7 @@ public class Server {
     public void ReportAd(String platform, String placement, Puzzle.PAdType adType, Puzzle.AdEventType eventType) {
         new Thread(() -> {
             try {
-                puzzleStub = MetadataUtils.attachHeaders(puzzleStub, getMeta());
+                PuzzledGrpc.PuzzledBlockingStub puzzleStub = MetadataUtils.attachHeaders(this.puzzleStub, getMeta());
                 Puzzle.ReportAdReq req = Puzzle.ReportAdReq.newBuilder().setPlatform(platform)
                         .setType(adType).setPlacement(placement).setEventType(eventType).build();
                 Log.d("Server", puzzleStub.reportAd(req).toString());
