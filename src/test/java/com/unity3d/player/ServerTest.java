@@ -186,9 +186,12 @@ public class ServerTest {
     }
 
     @Test
-    public void syncTimeMakesLaterRequestsCarryTheServerTime() throws Exception {
+    public void requestsCarryTheServerTimeFromTheLastSync() throws Exception {
         clockAhead = 600;
-        init();
+        Server.getInstance().init(app);
+        next("SyncTime");
+        assertEquals(600, Integer.parseInt(next("Config").header("ts")) - now(), 5);
+        next("GetGlobalParams");
         clockAhead = 1200;
         Server.getInstance().syncTime();
         next("SyncTime");
@@ -199,14 +202,6 @@ public class ServerTest {
             ahead = Integer.parseInt(next("ReportLevel").header("ts")) - now();
         } while (Math.abs(ahead - 1200) > 5 && System.currentTimeMillis() < deadline);
         assertEquals(1200, ahead, 5);
-    }
-
-    @Test
-    public void initTakesTheServerClockForTheConfigTimestamp() throws Exception {
-        clockAhead = 600;
-        Server.getInstance().init(app);
-        next("SyncTime");
-        assertEquals(600, Integer.parseInt(next("Config").header("ts")) - now(), 5);
     }
 
     @Test
