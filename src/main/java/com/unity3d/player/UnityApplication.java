@@ -5,9 +5,7 @@ import android.app.Application;
 public class UnityApplication extends Application {
 
     // no OAID provider is bundled, so the device gives none
-    private static String oaid = "";
-
     public static String getOaid() {
-        return oaid;
+        return "";
     }
 }
