@@ -101,8 +101,12 @@ public class Server {
 
     public void syncTime() {
         new Thread(() -> {
-            timeDiff = appStub.syncTime(Type.EmptyRequest.newBuilder().build()).getServerTime()
-                    - (int) (System.currentTimeMillis() / 1000);
+            try {
+                timeDiff = appStub.syncTime(Type.EmptyRequest.newBuilder().build()).getServerTime()
+                        - (int) (System.currentTimeMillis() / 1000);
+            } catch (Exception e) {
+                Log.d("Server", e.toString());
+            }
         }).start();
     }
 
@@ -263,8 +267,8 @@ public class Server {
 
     private static String getMacFromFile() {
         String mac = "02:00:00:00:00:00";
-        try {
-            mac = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address"))).readLine();
+        try (BufferedReader reader = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address")))) {
+            mac = reader.readLine();
 
         } catch (IOException e) {
             e.printStackTrace();

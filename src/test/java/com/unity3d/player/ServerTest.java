@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /** Server, as the game joins it, against a gRPC server on a free localhost port. */
@@ -202,6 +203,26 @@ public class ServerTest {
             ahead = Integer.parseInt(next("ReportLevel").header("ts")) - now();
         } while (Math.abs(ahead - 1200) > 5 && System.currentTimeMillis() < deadline);
         assertEquals(1200, ahead, 5);
+    }
+
+    @Test
+    public void syncTimeWithoutTheServerIsLoggedNotThrown() throws Exception {
+        init();
+        grpcServer.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
+        BlockingQueue<Throwable> uncaught = new LinkedBlockingQueue<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            Server.getInstance().syncTime();
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (uncaught.isEmpty() && System.currentTimeMillis() < deadline
+                    && ShadowLog.getLogsForTag("Server").stream().noneMatch(log -> log.msg.contains("UNAVAILABLE"))) {
+                Thread.sleep(50);
+            }
+            assertTrue(uncaught.toString(), uncaught.isEmpty());
+            assertTrue(ShadowLog.getLogsForTag("Server").stream().anyMatch(log -> log.msg.contains("UNAVAILABLE")));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        }
     }
 
     @Test
