@@ -50,7 +50,7 @@ public class Server {
     private final static Metadata.Key<String> SIGN_KEY = Metadata.Key.of("sign", Metadata.ASCII_STRING_MARSHALLER);
     private final static Metadata.Key<String> DEVICE_ID_KEY = Metadata.Key.of("device_id", Metadata.ASCII_STRING_MARSHALLER);
     private final static Metadata.Key<String> OS_TYPE_KEY = Metadata.Key.of("os_type", Metadata.ASCII_STRING_MARSHALLER);
-    private final static Metadata.Key<String> VERISON_KEY = Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER);
+    private final static Metadata.Key<String> VERSION_KEY = Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER);
     private final static Metadata.Key<String> ANDROID_ID_KEY = Metadata.Key.of("android_id", Metadata.ASCII_STRING_MARSHALLER);
     private final static Metadata.Key<String> IMEI_KEY = Metadata.Key.of("imei", Metadata.ASCII_STRING_MARSHALLER);
     private final static Metadata.Key<String> MAC_KEY = Metadata.Key.of("mac", Metadata.ASCII_STRING_MARSHALLER);
@@ -74,7 +74,7 @@ public class Server {
         meta.put(APP_KEY_KEY, appKey);
         meta.put(DEVICE_ID_KEY, getDeviceId(context));
         meta.put(OS_TYPE_KEY, osType.toString());
-        meta.put(VERISON_KEY, String.valueOf(AppUtils.getVersionCode(context)));
+        meta.put(VERSION_KEY, String.valueOf(AppUtils.getVersionCode(context)));
         meta.put(ANDROID_ID_KEY, getAndroidId(context));
         meta.put(IMEI_KEY, getImei(context));
         meta.put(MAC_KEY, getMacAddress(context));
@@ -289,15 +289,15 @@ public class Server {
                     return "";
                 }
 
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder mac = new StringBuilder();
                 for (byte b : macBytes) {
-                    res1.append(String.format("%02X:", b));
+                    mac.append(String.format("%02X:", b));
                 }
 
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (mac.length() > 0) {
+                    mac.deleteCharAt(mac.length() - 1);
                 }
-                return res1.toString();
+                return mac.toString();
             }
         } catch (Exception e) {
             e.printStackTrace();
