@@ -261,8 +261,7 @@ public class Server {
         if (info == null) {
             return mac;
         }
-        mac = info.getMacAddress();
-        return mac;
+        return info.getMacAddress();
     }
 
     private static String getMacFromFile() {
